@@ -1,0 +1,22 @@
+// Stand-in for the Eclipse host's type; the preference store is kept in memory.
+package org.eclipse.ui.plugin;
+
+import org.eclipse.core.runtime.CoreException;
+import org.eclipse.core.runtime.IPluginDescriptor;
+import org.eclipse.jface.preference.IPreferenceStore;
+import org.eclipse.jface.preference.PreferenceStore;
+
+public abstract class AbstractUIPlugin {
+
+  private IPreferenceStore store = new PreferenceStore();
+
+  public AbstractUIPlugin(IPluginDescriptor descriptor) {
+  }
+
+  public void startup() throws CoreException {
+  }
+
+  public IPreferenceStore getPreferenceStore() {
+    return store;
+  }
+}
