@@ -1,14 +1,13 @@
-// Stand-in for the Eclipse host's type; the preference store is kept in memory.
+// Stand-in for the Eclipse host's type; its store is kept in memory.
 package org.eclipse.ui.plugin;
 
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.IPluginDescriptor;
-import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.preference.PreferenceStore;
 
 public abstract class AbstractUIPlugin {
 
-  private IPreferenceStore store = new PreferenceStore();
+  private PreferenceStore store = new PreferenceStore();
 
   public AbstractUIPlugin(IPluginDescriptor descriptor) {
   }
@@ -16,7 +15,7 @@ public abstract class AbstractUIPlugin {
   public void startup() throws CoreException {
   }
 
-  public IPreferenceStore getPreferenceStore() {
+  public PreferenceStore getPreferenceStore() {
     return store;
   }
 }

@@ -7,8 +7,7 @@ public class EASIECore {
 
   private static EASIECore defaultInstance = new EASIECore();
 
-  // servers registered as launchable servlet containers
-  private List<Object> servers = new ArrayList<Object>();
+  private List<Object> servers = new ArrayList<>();
 
   public static EASIECore getDefault() {
     return defaultInstance;

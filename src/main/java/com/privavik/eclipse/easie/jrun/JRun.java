@@ -2,7 +2,6 @@ package com.privavik.eclipse.easie.jrun;
 
 public abstract class JRun {
 
-  // preference keys
   public static final String INSTALL_DIRECTORY = "jrun_install_directory";
   public static final String SERVER_NAME = "jrun_server_name";
 

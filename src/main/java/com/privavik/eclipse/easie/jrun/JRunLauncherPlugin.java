@@ -17,9 +17,6 @@ public abstract class JRunLauncherPlugin extends AbstractUIPlugin {
     resourceBundle = bundle;
   }
 
-  /**
-   * Falls back to the key where there is no bundle or no such entry.
-   */
   public String getResourceString(String key) {
     return resourceBundle != null && resourceBundle.containsKey(key)
         ? resourceBundle.getString(key) : key;

@@ -3,18 +3,15 @@ package com.privavik.eclipse.easie.jrun4;
 import static org.junit.Assert.*;
 
 import com.privavik.eclipse.easie.core.EASIECore;
-import com.privavik.eclipse.easie.jrun.JRun;
 import com.privavik.eclipse.easie.jrun4.preference.JRun4LauncherClasspathPreferencePage;
 import java.io.File;
 import java.util.List;
-import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.Test;
 
 public class JRun4Test {
 
   private static JRun4LauncherPlugin plugin = new JRun4LauncherPlugin(null);
-  private static IPreferenceStore store = plugin.getPreferenceStore();
 
   @Test
   public void startupRegistersTheDefaultServerOnce() throws Exception {
@@ -27,18 +24,18 @@ public class JRun4Test {
 
   @Test
   public void serverDirectoryComesFromThePreferences() {
-    store.setValue(JRun.INSTALL_DIRECTORY, "/opt/jrun4");
-    store.setValue(JRun.SERVER_NAME, "samples");
+    plugin.getPreferenceStore().setValue("jrun_install_directory", "/opt/jrun4");
+    plugin.getPreferenceStore().setValue("jrun_server_name", "samples");
     assertEquals("/opt/jrun4/servers/samples", new JRun4(plugin).getServerDirectoryPathString());
   }
 
   @Test
   public void classpathPageLoadsAndStoresThePluginStore() {
-    store.setValue("launcher_classpath", "/a");
+    plugin.getPreferenceStore().setValue("launcher_classpath", "/a");
     JRun4LauncherClasspathPreferencePage page = new JRun4LauncherClasspathPreferencePage();
     assertThrows(IllegalStateException.class, () -> page.init(null));
     page.createControl(new Shell());
     page.performOk();
-    assertEquals("/a" + File.pathSeparator, store.getString("launcher_classpath"));
+    assertEquals("/a" + File.pathSeparator, plugin.getPreferenceStore().getString("launcher_classpath"));
   }
 }
