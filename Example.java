@@ -1,5 +1,5 @@
 // Example: does the Eclipse host's part: starts the plug-in and opens its preference page.
-import com.privavik.eclipse.easie.core.EASIECore;
+import com.privavik.eclipse.easie.core.*;
 import com.privavik.eclipse.easie.jrun4.*;
 import com.privavik.eclipse.easie.jrun4.preference.*;
 import org.eclipse.jface.preference.*;
@@ -22,6 +22,7 @@ public class Example {
     PreferenceManager manager = new PreferenceManager();
     manager.addToRoot(new PreferenceNode(JRun4.getDefault().getPreferenceRoot(), page));
     new PreferenceDialog(null, manager).open();
-    System.out.println(plugin.getPreferenceStore().getString("launcher_classpath"));
+    System.out.println(plugin.getPreferenceStore().getString(
+        LauncherClasspathPreferencePage.LAUNCHER_CLASSPATH));
   }
 }
